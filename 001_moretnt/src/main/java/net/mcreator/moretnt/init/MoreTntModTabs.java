@@ -1,0 +1,55 @@
+package net.mcreator.moretnt.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Creative tabs for the mod's TNT blocks. Each tab's icon is the first block it lists, and items
+ * appear in the order they are accepted.
+ */
+public class MoreTntModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_tnt");
+	/**
+	 * The suppliers run lazily, so the block holders are only read once the tab is built, after
+	 * the blocks are registered. The title key needs a matching lang entry or the raw key is
+	 * shown.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DOOMSDAYTNT = REGISTRY.register("doomsdaytnt",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.doomsdaytnt")).icon(() -> new ItemStack((ItemLike) MoreTntModBlocks.AHHHHTNT.get())).displayItems((parameters, tabData) -> {
+				// Each holder is cast to Block, so every entry here must be registered as a block
+				// and not a plain item.
+				tabData.accept(((Block) MoreTntModBlocks.AHHHHTNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.SUPERNOVATNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.NUKETNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.BLACKHOLETNT.get()).asItem());
+			}).withSearchBar().build());
+	/**
+	 * Adding a block to a tab means adding an accept call; a block left out of every tab cannot be
+	 * picked from the creative menu.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WEEKTNTS = REGISTRY.register("weektnts",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.weektnts")).icon(() -> new ItemStack((ItemLike) MoreTntModBlocks.TENTNT.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(((Block) MoreTntModBlocks.TENTNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.FIRETNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.WATERTNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.LAVATNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.NIGHTPARTY_TNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.LIGHTNINGTNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.SMALLTNT.get()).asItem());
+			}).withSearchBar().build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POWERFULTNT = REGISTRY.register("powerfultnt",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.powerfultnt")).icon(() -> new ItemStack((ItemLike) MoreTntModBlocks.WORLDDESTROYERTNT.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(((Block) MoreTntModBlocks.WORLDDESTROYERTNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.FIFTYTNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.LOLTNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.TROLLTNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.CUBETNT.get()).asItem());
+				tabData.accept(((Block) MoreTntModBlocks.CRAZYTNT.get()).asItem());
+			}).withSearchBar().build());
+}
