@@ -1,6 +1,7 @@
 package net.mcreator.moretnt.init;
 
 import net.mcreator.moretnt.client.renderer.BlackholetntentityRenderer;
+import net.mcreator.moretnt.client.renderer.METEORRenderer;
 import net.mcreator.moretnt.client.renderer.NukeRenderer;
 import net.mcreator.moretnt.client.renderer.NukeplaneRenderer;
 import net.mcreator.moretnt.client.renderer.SnTNTextensionentityRenderer;
@@ -12,6 +13,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * Client-only and on the mod bus, so a dedicated server never runs this registration.
+ *
+ * Client-only, so the renderer class is never loaded on a dedicated server, which lacks the
+ * rendering classes.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MoreTntModEntityRenderers {
@@ -24,5 +28,6 @@ public class MoreTntModEntityRenderers {
 		event.registerEntityRenderer(MoreTntModEntities.NUKE.get(), NukeRenderer::new);
 		event.registerEntityRenderer(MoreTntModEntities.NUKEPLANE.get(), NukeplaneRenderer::new);
 		event.registerEntityRenderer(MoreTntModEntities.BLACKHOLETNTENTITY.get(), BlackholetntentityRenderer::new);
+		event.registerEntityRenderer(MoreTntModEntities.METEOR.get(), METEORRenderer::new);
 	}
 }

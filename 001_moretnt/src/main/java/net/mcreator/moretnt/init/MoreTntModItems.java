@@ -46,6 +46,18 @@ public class MoreTntModItems {
 	public static final DeferredHolder<Item, Item> BLACKHOLETNTENTITY_SPAWN_EGG = REGISTRY.register("blackholetntentity_spawn_egg",
 			() -> new DeferredSpawnEggItem(MoreTntModEntities.BLACKHOLETNTENTITY, -1, -1, new Item.Properties()));
 	public static final DeferredHolder<Item, Item> BLACKHOLETNT = block(MoreTntModBlocks.BLACKHOLETNT);
+	public static final DeferredHolder<Item, Item> BLOCK = block(MoreTntModBlocks.BLOCK);
+	public static final DeferredHolder<Item, Item> BLOCK_2 = block(MoreTntModBlocks.BLOCK_2);
+	public static final DeferredHolder<Item, Item> BLOCK_3 = block(MoreTntModBlocks.BLOCK_3);
+	public static final DeferredHolder<Item, Item> BLOCK_4 = block(MoreTntModBlocks.BLOCK_4);
+	public static final DeferredHolder<Item, Item> BLOCK_5 = block(MoreTntModBlocks.BLOCK_5);
+	public static final DeferredHolder<Item, Item> BLOCK_6 = block(MoreTntModBlocks.BLOCK_6);
+	public static final DeferredHolder<Item, Item> BLOCK_7 = block(MoreTntModBlocks.BLOCK_7);
+	public static final DeferredHolder<Item, Item> BLOCK_8 = block(MoreTntModBlocks.BLOCK_8);
+	public static final DeferredHolder<Item, Item> BLOCK_9 = block(MoreTntModBlocks.BLOCK_9);
+	public static final DeferredHolder<Item, Item> CANNON = REGISTRY.register("cannon", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> BLOCK_10 = block(MoreTntModBlocks.BLOCK_10);
+	public static final DeferredHolder<Item, Item> USEFULL = block(MoreTntModBlocks.USEFULL);
 
 	/**
 	 * Must be passed the mod event bus. Until then no holder here resolves.

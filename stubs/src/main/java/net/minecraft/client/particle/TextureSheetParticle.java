@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected SpriteSet sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void pickSprite(SpriteSet sprites) {
+		this.sprite = sprites;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/NeoForge.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		setPos(x, y, z);
+	}
+
+	public void setPickUpDelay(int pickupDelay) {
+	}
+
+	public void setUnlimitedLifetime() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	public DeferredBlock(ResourceLocation id) {
+		super(BuiltInRegistries.BLOCK, id);
+	}
+}
