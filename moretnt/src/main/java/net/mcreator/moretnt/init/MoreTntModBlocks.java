@@ -2,6 +2,7 @@ package net.mcreator.moretnt.init;
 
 import java.util.function.Function;
 
+import net.mcreator.moretnt.block.AhhhhtntBlock;
 import net.mcreator.moretnt.block.BLOCK10Block;
 import net.mcreator.moretnt.block.BLOCK2Block;
 import net.mcreator.moretnt.block.BLOCK3Block;
@@ -28,7 +29,6 @@ import net.mcreator.moretnt.block.TentntBlock;
 import net.mcreator.moretnt.block.ToxicwasteBlock;
 import net.mcreator.moretnt.block.TrolltntBlock;
 import net.mcreator.moretnt.block.USEFULLBlock;
-import net.mcreator.moretnt.block.UfdjhjreftntBlock;
 import net.mcreator.moretnt.block.WatertntBlock;
 import net.mcreator.moretnt.block.WorlddestroyertntBlock;
 import net.minecraft.world.level.block.Block;
@@ -67,11 +67,7 @@ public class MoreTntModBlocks {
 	public static final DeferredHolder<Block, Block> NIGHTPARTY_TNT = REGISTRY.register("nightparty_tnt", NightpartyTNTBlock::new);
 	public static final DeferredHolder<Block, Block> TROLLTNT = REGISTRY.register("trolltnt", TrolltntBlock::new);
 	public static final DeferredHolder<Block, Block> LIGHTNINGTNT = REGISTRY.register("lightningtnt", LightningtntBlock::new);
-	/**
-	 * The field, id and class names differ. Only the string "ahhhhtnt" is stored, and the matching
-	 * item uses it too.
-	 */
-	public static final DeferredHolder<Block, Block> AHHHHTNT = REGISTRY.register("ahhhhtnt", UfdjhjreftntBlock::new);
+	public static final DeferredHolder<Block, Block> AHHHHTNT = REGISTRY.register("ahhhhtnt", AhhhhtntBlock::new);
 	public static final DeferredHolder<Block, Block> CUBETNT = REGISTRY.register("cubetnt", CubetntBlock::new);
 	public static final DeferredHolder<Block, Block> CRAZYTNT = REGISTRY.register("crazytnt", CrazytntBlock::new);
 	public static final DeferredHolder<Block, Block> SMALLTNT = REGISTRY.register("smalltnt", SmalltntBlock::new);

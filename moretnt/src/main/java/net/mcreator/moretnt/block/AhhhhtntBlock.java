@@ -3,8 +3,8 @@ package net.mcreator.moretnt.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class UfdjhjreftntBlock extends Block {
-	public UfdjhjreftntBlock() {
+public class AhhhhtntBlock extends Block {
+	public AhhhhtntBlock() {
 		super(BlockBehaviour.Properties.of());
 	}
 }
