@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,8 +13,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Creative tabs for the mod's TNT blocks. Each tab's icon is the first block it lists, and items
- * appear in the order they are accepted.
+ * Creative tabs for the mod's TNT blocks. Each tab's icon, but certab's, is the first block it
+ * lists, and items appear in the order they are accepted.
  */
 @EventBusSubscriber
 public class MoreTntModTabs {
@@ -27,36 +25,34 @@ public class MoreTntModTabs {
 	 * shown.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DOOMSDAYTNT = REGISTRY.register("doomsdaytnt",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.doomsdaytnt")).icon(() -> new ItemStack((ItemLike) MoreTntModBlocks.AHHHHTNT.get())).displayItems((parameters, tabData) -> {
-				// Each holder is cast to Block, so every entry here must be registered as a block
-				// and not a plain item.
-				tabData.accept(((Block) MoreTntModBlocks.AHHHHTNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.SUPERNOVATNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.NUKETNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.BLACKHOLETNT.get()).asItem());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.doomsdaytnt")).icon(() -> new ItemStack(MoreTntModBlocks.AHHHHTNT.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(MoreTntModBlocks.AHHHHTNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.SUPERNOVATNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.NUKETNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.BLACKHOLETNT.get().asItem());
 			}).withSearchBar().build());
 	/**
 	 * Adding a block to a tab means adding an accept call; a block left out of every tab cannot be
 	 * picked from the creative menu.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WEEKTNTS = REGISTRY.register("weektnts",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.weektnts")).icon(() -> new ItemStack((ItemLike) MoreTntModBlocks.TENTNT.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) MoreTntModBlocks.TENTNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.FIRETNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.WATERTNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.LAVATNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.NIGHTPARTY_TNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.LIGHTNINGTNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.SMALLTNT.get()).asItem());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.weektnts")).icon(() -> new ItemStack(MoreTntModBlocks.TENTNT.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(MoreTntModBlocks.TENTNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.FIRETNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.WATERTNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.LAVATNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.NIGHTPARTY_TNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.LIGHTNINGTNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.SMALLTNT.get().asItem());
 			}).withSearchBar().build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POWERFULTNT = REGISTRY.register("powerfultnt",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.powerfultnt")).icon(() -> new ItemStack((ItemLike) MoreTntModBlocks.WORLDDESTROYERTNT.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) MoreTntModBlocks.WORLDDESTROYERTNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.FIFTYTNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.LOLTNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.TROLLTNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.CUBETNT.get()).asItem());
-				tabData.accept(((Block) MoreTntModBlocks.CRAZYTNT.get()).asItem());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.more_tnt.powerfultnt")).icon(() -> new ItemStack(MoreTntModBlocks.WORLDDESTROYERTNT.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(MoreTntModBlocks.WORLDDESTROYERTNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.FIFTYTNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.LOLTNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.TROLLTNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.CUBETNT.get().asItem());
+				tabData.accept(MoreTntModBlocks.CRAZYTNT.get().asItem());
 			}).withSearchBar().build());
 	/**
 	 * Items show in the tab in the order accepted, so the cannon item sits between block_9 and

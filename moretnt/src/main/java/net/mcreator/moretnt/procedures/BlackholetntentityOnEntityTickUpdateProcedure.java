@@ -33,7 +33,7 @@ public class BlackholetntentityOnEntityTickUpdateProcedure {
 			if (!world.isClientSide() && world instanceof Level _level) {
 				_level.explode(null, Mth.nextDouble(RandomSource.create(), MoreTntModVariables.WorldVariables.get(world).X5, MoreTntModVariables.WorldVariables.get(world).X4),
 						MoreTntModVariables.WorldVariables.get(world).Y4, Mth.nextDouble(RandomSource.create(), MoreTntModVariables.WorldVariables.get(world).Z5, MoreTntModVariables.WorldVariables.get(world).Z4),
-						(float) 10, Level.ExplosionInteraction.TNT);
+						10, Level.ExplosionInteraction.TNT);
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class BlackholetntentityOnInitialEntitySpawnProcedure {
 		if (entity.getPersistentData().getDouble("Timer") == 0) {
 			entity.getPersistentData().putDouble("Timer", 40);
 		} else {
-			entity.getPersistentData().putDouble("Timer", (entity.getPersistentData().getDouble("Timer") - 1));
+			entity.getPersistentData().putDouble("Timer", entity.getPersistentData().getDouble("Timer") - 1);
 		}
 		if (entity.getPersistentData().getDouble("Timer") == 0) {
 			// The kill removes every blackholetntentity in the world, not only this one. The
@@ -46,7 +46,7 @@ public class BlackholetntentityOnInitialEntitySpawnProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						("/kill @e[type=more_tnt:blackholetntentity]"));
+						"/kill @e[type=more_tnt:blackholetntentity]");
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -33,14 +32,14 @@ public class CrazytntOnBlockRightClickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					("/setblock ~ ~ ~ minecraft:air"));
+					"/setblock ~ ~ ~ minecraft:air");
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null player makes the server send the sound to everyone nearby. The client
 				// branch plays it only for the local player.
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("more_tnt:whoooo")), SoundSource.NEUTRAL, 1, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("more_tnt:whoooo")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("more_tnt:whoooo")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("more_tnt:whoooo")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (!world.isClientSide() && world.getServer() != null)
@@ -51,7 +50,7 @@ public class CrazytntOnBlockRightClickedProcedure {
 		// +5 on each axis. It also refills the spot cleared above.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
-					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), ("/fill ~5 ~5 ~5 ~ ~ ~ minecraft:tnt"));
+					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(), "/fill ~5 ~5 ~5 ~ ~ ~ minecraft:tnt");
 		if (world instanceof ServerLevel _level) {
 			// A TNT entity is spawned 5 blocks above, at the top layer of the filled cube.
 			Entity entityToSpawn = EntityType.TNT.spawn(_level, BlockPos.containing(x, y + 5, z), MobSpawnType.MOB_SUMMONED);
