@@ -44,33 +44,33 @@ public class Modelnukeplane<T extends Entity> extends EntityModel<T> {
 
 		// Rotations are in radians: 3.1416 is about π (180°) and -1.5708 about -π/2 (-90°).
 		// cube_r2 repeats this cube 28 units away on z (18 vs -10).
-		PartDefinition cube_r1 = bb_main
+		bb_main
 				.addOrReplaceChild(
 						"cube_r1", CubeListBuilder.create().texOffs(0, 133).addBox(-60f, -117f, -1f, 0f, 113f, 10f, new CubeDeformation(2f)),
 						PartPose.offsetAndRotation(-62f, -67f, 18f, 3.1416f, 0f, -1.5708f));
 
-		PartDefinition cube_r2 = bb_main
+		bb_main
 				.addOrReplaceChild(
 						"cube_r2", CubeListBuilder.create().texOffs(0, 133).addBox(-60f, -117f, -1f, 0f, 113f, 10f, new CubeDeformation(2f)),
 						PartPose.offsetAndRotation(-62f, -67f, -10f, 3.1416f, 0f, -1.5708f));
 
-		PartDefinition cube_r3 = bb_main
+		bb_main
 				.addOrReplaceChild(
 						"cube_r3", CubeListBuilder.create().texOffs(0, 205).addBox(-61f, -45f, -1f, -1f, 41f, 10f, new CubeDeformation(-1f)),
 						PartPose.offsetAndRotation(32f, -75f, 16f, 3.1416f, 0f, -1.5708f));
 
-		PartDefinition cube_r4 = bb_main
+		bb_main
 				.addOrReplaceChild(
 						"cube_r4", CubeListBuilder.create().texOffs(0, 205).addBox(-61f, -45f, -1f, -1f, 41f, 10f, new CubeDeformation(-1f)),
 						PartPose.offsetAndRotation(32f, -75f, -6f, 3.1416f, 0f, -1.5708f));
 
 		// -2.7489 rad is about -157.5°, that is -7π/8.
-		PartDefinition cube_r5 = bb_main
+		bb_main
 				.addOrReplaceChild(
 						"cube_r5", CubeListBuilder.create().texOffs(0, 205).addBox(-66f, -50f, -1f, 4f, 46f, 10f, new CubeDeformation(1f)),
 						PartPose.offsetAndRotation(-14f, -24f, 4f, 3.1416f, 0f, -2.7489f));
 
-		PartDefinition cube_r6 = bb_main
+		bb_main
 				.addOrReplaceChild(
 						"cube_r6", CubeListBuilder.create().texOffs(68, 40).addBox(-66f, -10f, -1f, 4f, 6f, 10f, new CubeDeformation(6f)),
 						PartPose.offsetAndRotation(-34f, -53f, -4f, 0f, 0f, -0.829f));
